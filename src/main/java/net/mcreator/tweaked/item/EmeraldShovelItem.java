@@ -1,0 +1,54 @@
+package net.mcreator.tweaked.item;
+
+import net.mcreator.tweaked.TweakedModElements;
+import net.mcreator.tweaked.itemgroup.TweakedItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TweakedModElements.ModElement.Tag
+public class EmeraldShovelItem extends TweakedModElements.ModElement {
+	/**
+	 * Forge fills this only while setRegistryName below stays "emerald_shovel" in the "tweaked"
+	 * namespace.
+	 */
+	@ObjectHolder("tweaked:emerald_shovel")
+	public static final Item block = null;
+
+	public EmeraldShovelItem(TweakedModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2456;
+					}
+
+					public float func_200928_b() {
+						return 12.5f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 5;
+					}
+
+					public int func_200927_e() {
+						return 12;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(TweakedItemGroup.tab).func_234689_a_()) {
+				}.setRegistryName("emerald_shovel"));
+	}
+}
