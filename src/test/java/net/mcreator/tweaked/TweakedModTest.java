@@ -1,6 +1,7 @@
 package net.mcreator.tweaked;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.nio.file.Paths;
 import java.util.Arrays;
@@ -13,6 +14,12 @@ import net.mcreator.tweaked.item.EmeraldHoeItem;
 import net.mcreator.tweaked.item.EmeraldPickaxeItem;
 import net.mcreator.tweaked.item.EmeraldShovelItem;
 import net.mcreator.tweaked.item.EmeraldSwordItem;
+import net.mcreator.tweaked.itemgroup.TweakedItemGroup;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,5 +48,45 @@ public class TweakedModTest {
 				ForgeRegistries.ITEMS.getValue(new ResourceLocation("tweaked:refurbished_emerald_ore")),
 				AllofaSuddenKubbiItem.block), ForgeRegistries.ITEMS.getValues());
 		assertEquals(false, sound("tweaked:upinmyjam") == null);
+	}
+
+	@Test
+	public void creativeTabHoldsEveryItemUnderTheChestplate() {
+		assertEquals("tabtweaked false", TweakedItemGroup.tab.label + " " + TweakedItemGroup.tab.hasSearchBar());
+		assertSame(EmeraldArmorItem.body, TweakedItemGroup.tab.func_78016_d().item);
+		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(TweakedItemGroup.tab, item.properties.group));
+	}
+
+	@Test
+	public void armorSharesOneMaterialWithPerSlotValuesAndLayers() {
+		IArmorMaterial material = ((ArmorItem) EmeraldArmorItem.body).material;
+		String pieces = "";
+		for (Item item : Arrays.asList(EmeraldArmorItem.boots, EmeraldArmorItem.legs, EmeraldArmorItem.body,
+				EmeraldArmorItem.helmet)) {
+			ArmorItem piece = (ArmorItem) item;
+			pieces += piece.slot + " " + material.func_200896_a(piece.slot) + " " + material.func_200902_b(piece.slot) + " "
+					+ (piece.material == material) + " " + piece.getArmorTexture(null, null, piece.slot, null) + ", ";
+		}
+		assertEquals("FEET 585 9 true #1.png, LEGS 675 12 true #2.png, CHEST 720 13 true #1.png, HEAD 495 9 true #1.png, "
+				.replace("#", "tweaked:textures/models/armor/emerald__layer_"), pieces);
+		assertSame(sound("item.armor.equip_gold"), material.func_200899_b());
+	}
+
+	@Test
+	public void toolsAddTheirModifiersToTheirTiersAndAreFireImmune() {
+		String tools = "";
+		for (Item item : Arrays.asList(EmeraldSwordItem.block, EmeraldPickaxeItem.block, EmeraldAxeItem.block,
+				EmeraldShovelItem.block, EmeraldHoeItem.block)) {
+			TieredItem tool = (TieredItem) item;
+			tools += tool.attackDamage + " " + tool.attackSpeed + " " + tool.properties.immuneToFire + ", ";
+		}
+		assertEquals("9.7 -2.3 true, 3.0 -3.0 true, 6.3 -2.7 true, 3.0 -3.0 true, 2.0 -3.0 true, ", tools);
+	}
+
+	@Test
+	public void musicDiscPlaysTheRegisteredSound() {
+		MusicDiscItem disc = (MusicDiscItem) AllofaSuddenKubbiItem.block;
+		assertEquals("0 true RARE 1", disc.comparatorValue + " " + (disc.sound == sound("tweaked:upinmyjam")) + " "
+				+ disc.properties.rarity + " " + disc.properties.maxStackSize);
 	}
 }
