@@ -15,12 +15,18 @@ import net.mcreator.tweaked.item.EmeraldPickaxeItem;
 import net.mcreator.tweaked.item.EmeraldShovelItem;
 import net.mcreator.tweaked.item.EmeraldSwordItem;
 import net.mcreator.tweaked.itemgroup.TweakedItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -88,5 +94,24 @@ public class TweakedModTest {
 		MusicDiscItem disc = (MusicDiscItem) AllofaSuddenKubbiItem.block;
 		assertEquals("0 true RARE 1", disc.comparatorValue + " " + (disc.sound == sound("tweaked:upinmyjam")) + " "
 				+ disc.properties.rarity + " " + disc.properties.maxStackSize);
+	}
+
+	@Test
+	public void oreBlockKeepsItsPropertiesAndDropsItsBlockItem() {
+		Block ore = RefurbishedEmeraldOreBlock.block;
+		AbstractBlock.Properties properties = ore.properties;
+		ItemStack drop = ore.func_220076_a(ore.func_176223_P(), null).get(0);
+		assertEquals("4.0 10.0 8 4 true tweaked:refurbished_emerald_ore 1", properties.hardness + " " + properties.resistance
+				+ " " + properties.lightLevel.applyAsInt(ore.func_176223_P()) + " " + properties.harvestLevel + " "
+				+ (properties.harvestTool == ToolType.PICKAXE) + " " + drop.item.getRegistryName() + " " + drop.count);
+	}
+
+	@Test
+	public void oreReplacesOnlyStoneAndEmeraldOreAndOnlyInTheOverworld() {
+		World overworld = new World(World.field_234918_g_);
+		assertEquals("true true 0 0", (StandInLoader.generate(overworld, biome, 0, 0, Blocks.field_150348_b) > 0) + " "
+				+ (StandInLoader.generate(overworld, biome, 1, 0, Blocks.field_150412_bA) > 0) + " "
+				+ StandInLoader.generate(overworld, biome, 2, 0, Blocks.DIRT) + " "
+				+ StandInLoader.generate(new World(World.THE_NETHER), biome, 0, 0, Blocks.field_150348_b));
 	}
 }
