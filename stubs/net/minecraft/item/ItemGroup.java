@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
