@@ -4,7 +4,9 @@ package standin;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 import java.util.stream.Stream;
 
@@ -78,15 +80,13 @@ public class StandInLoader {
 
 	/** Fills a chunk below height 32, runs the biome's underground ores and counts the blocks they replaced. */
 	public static int generate(World world, BiomeLoadingEvent biome, int chunkX, int chunkZ, Block fill) {
+		List<BlockPos> chunk = new ArrayList<>();
 		for (int i = 0; i < 16 * 32 * 16; i++)
-			world.setBlockState(new BlockPos(chunkX * 16 + (i & 15), i >> 8, chunkZ * 16 + (i >> 4 & 15)), fill.func_176223_P(), 2);
+			chunk.add(new BlockPos(chunkX * 16 + (i & 15), i >> 8, chunkZ * 16 + (i >> 4 & 15)));
+		chunk.forEach(pos -> world.setBlockState(pos, fill.func_176223_P(), 2));
 		Random rand = new Random(chunkX * 31L + chunkZ);
 		biome.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).forEach(
 				feature -> feature.get().generate(world, new ChunkGenerator(), rand, new BlockPos(chunkX * 16, 0, chunkZ * 16)));
-		int replaced = 0;
-		for (int i = 0; i < 16 * 32 * 16; i++)
-			if (world.getBlockState(new BlockPos(chunkX * 16 + (i & 15), i >> 8, chunkZ * 16 + (i >> 4 & 15))).func_177230_c() != fill)
-				replaced++;
-		return replaced;
+		return (int) chunk.stream().filter(pos -> world.getBlockState(pos).func_177230_c() != fill).count();
 	}
 }
