@@ -26,7 +26,7 @@ public class TweakedItemGroup extends TweakedModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads EmeraldArmorItem.body when called, so that field must already be set by
 				// then.
-				return new ItemStack(EmeraldArmorItem.body, (int) (1));
+				return new ItemStack(EmeraldArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
