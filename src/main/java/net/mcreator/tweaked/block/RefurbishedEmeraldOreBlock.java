@@ -16,7 +16,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
@@ -90,11 +89,7 @@ public class RefurbishedEmeraldOreBlock extends TweakedModElements.ModElement {
 							OreFeatureConfig config) {
 						// Only the world whose key equals World.field_234918_g_ gets this ore;
 						// every other dimension returns false and places nothing.
-						RegistryKey dimensionType = world.func_201672_e().func_234923_W_();
-						boolean dimensionCriteria = false;
-						if (dimensionType == World.field_234918_g_)
-							dimensionCriteria = true;
-						if (!dimensionCriteria)
+						if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 							return false;
 						return super.func_241855_a(world, generator, rand, pos, config);
 					}
@@ -105,12 +100,8 @@ public class RefurbishedEmeraldOreBlock extends TweakedModElements.ModElement {
 								// This override decides placement: only the two block types
 								// compared below can be replaced, whatever block was given to the
 								// constructor.
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								if (blockAt.func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()
+										|| blockAt.func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c();
 							}
 
 							@Override
