@@ -49,10 +49,10 @@ public class TweakedModTest {
 	public void registersEverythingAndFillsEveryObjectHolder() {
 		assertEquals(Arrays.asList(RefurbishedEmeraldOreBlock.block), ForgeRegistries.BLOCKS.getValues());
 		assertEquals(Arrays.asList(EmeraldArmorItem.helmet, EmeraldArmorItem.body, EmeraldArmorItem.legs,
-				EmeraldArmorItem.boots, EmeraldSwordItem.block, EmeraldPickaxeItem.block, EmeraldAxeItem.block,
-				EmeraldShovelItem.block, EmeraldHoeItem.block,
+				EmeraldArmorItem.boots, EmeraldSwordItem.item, EmeraldPickaxeItem.item, EmeraldAxeItem.item,
+				EmeraldShovelItem.item, EmeraldHoeItem.item,
 				ForgeRegistries.ITEMS.getValue(new ResourceLocation("tweaked:refurbished_emerald_ore")),
-				AllofaSuddenKubbiItem.block), ForgeRegistries.ITEMS.getValues());
+				AllofaSuddenKubbiItem.item), ForgeRegistries.ITEMS.getValues());
 		assertEquals(false, sound("tweaked:upinmyjam") == null);
 	}
 
@@ -81,8 +81,8 @@ public class TweakedModTest {
 	@Test
 	public void toolsAddTheirModifiersToTheirTiersAndAreFireImmune() {
 		String tools = "";
-		for (Item item : Arrays.asList(EmeraldSwordItem.block, EmeraldPickaxeItem.block, EmeraldAxeItem.block,
-				EmeraldShovelItem.block, EmeraldHoeItem.block)) {
+		for (Item item : Arrays.asList(EmeraldSwordItem.item, EmeraldPickaxeItem.item, EmeraldAxeItem.item,
+				EmeraldShovelItem.item, EmeraldHoeItem.item)) {
 			TieredItem tool = (TieredItem) item;
 			tools += tool.attackDamage + " " + tool.attackSpeed + " " + tool.properties.immuneToFire + ", ";
 		}
@@ -91,7 +91,7 @@ public class TweakedModTest {
 
 	@Test
 	public void musicDiscPlaysTheRegisteredSound() {
-		MusicDiscItem disc = (MusicDiscItem) AllofaSuddenKubbiItem.block;
+		MusicDiscItem disc = (MusicDiscItem) AllofaSuddenKubbiItem.item;
 		assertEquals("0 true RARE 1", disc.comparatorValue + " " + (disc.sound == sound("tweaked:upinmyjam")) + " "
 				+ disc.properties.rarity + " " + disc.properties.maxStackSize);
 	}

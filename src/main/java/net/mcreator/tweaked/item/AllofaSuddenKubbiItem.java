@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TweakedModElements.ModElement.Tag
 public class AllofaSuddenKubbiItem extends TweakedModElements.ModElement {
 	@ObjectHolder("tweaked:allofa_sudden_kubbi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AllofaSuddenKubbiItem(TweakedModElements instance) {
 		super(instance, 25);

@@ -15,7 +15,7 @@ public class EmeraldAxeItem extends TweakedModElements.ModElement {
 	 * namespace.
 	 */
 	@ObjectHolder("tweaked:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(TweakedModElements instance) {
 		super(instance, 4);

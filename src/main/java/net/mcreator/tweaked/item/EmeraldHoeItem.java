@@ -15,7 +15,7 @@ public class EmeraldHoeItem extends TweakedModElements.ModElement {
 	 * namespace.
 	 */
 	@ObjectHolder("tweaked:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldHoeItem(TweakedModElements instance) {
 		super(instance, 7);

@@ -15,7 +15,7 @@ public class EmeraldPickaxeItem extends TweakedModElements.ModElement {
 	 * namespace.
 	 */
 	@ObjectHolder("tweaked:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPickaxeItem(TweakedModElements instance) {
 		super(instance, 3);

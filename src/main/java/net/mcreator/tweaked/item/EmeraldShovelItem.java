@@ -15,7 +15,7 @@ public class EmeraldShovelItem extends TweakedModElements.ModElement {
 	 * namespace.
 	 */
 	@ObjectHolder("tweaked:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(TweakedModElements instance) {
 		super(instance, 5);

@@ -15,7 +15,7 @@ public class EmeraldSwordItem extends TweakedModElements.ModElement {
 	 * namespace.
 	 */
 	@ObjectHolder("tweaked:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(TweakedModElements instance) {
 		super(instance, 2);
