@@ -1,6 +1,7 @@
 package net.mcreator.tweaked;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.nio.file.Paths;
@@ -53,7 +54,7 @@ public class TweakedModTest {
 				EmeraldShovelItem.item, EmeraldHoeItem.item,
 				ForgeRegistries.ITEMS.getValue(new ResourceLocation("tweaked:refurbished_emerald_ore")),
 				AllofaSuddenKubbiItem.item), ForgeRegistries.ITEMS.getValues());
-		assertEquals(false, sound("tweaked:upinmyjam") == null);
+		assertNotNull(sound("tweaked:upinmyjam"));
 	}
 
 	@Test
